@@ -57,7 +57,7 @@ public class CommandCenter {
         city.put("1", new City("unclaimed", "Go", 1, 0, 0, 0));
         city.put("2", new City("unclaimed", "Tapei",2, 100, 5, 0));
         city.put("3", new City("unclaimed", "Singapore",3, 120, 6, 0));
-        city.put("4", new City("unclaimed", "Athens",3, 130, 6.5, 0));
+        city.put("4", new City("unclaimed", "Athens",4, 130, 6.5, 0));
         city.put("5", new City("unclaimed", "?",5, 0, 0, 0));
         city.put("6", new City("unclaimed", "Istanbul",6, 140, 7, 0));
         city.put("7", new City("unclaimed", "?",7, 0, 0, 0));
@@ -91,7 +91,7 @@ public class CommandCenter {
         // squares ("?", "Go", "Vacation", "+1", "jail") have no name key.
         city.put("Tapei", new City("unclaimed", "Tapei",2, 100, 5, 0));
         city.put("Singapore", new City("unclaimed", "Singapore",3, 120, 6, 0));
-        city.put("Athens", new City("unclaimed", "Athens",3, 130, 6.5, 0));
+        city.put("Athens", new City("unclaimed", "Athens",4, 130, 6.5, 0));
         city.put("Istanbul", new City("unclaimed", "Istanbul",6, 140, 7, 0));
         city.put("Cairo", new City("unclaimed", "Cairo",8, 150, 7.5, 0));
         city.put("JejuIsland", new City("unclaimed", "JejuIsland",9, 200, 10, 0));
@@ -116,7 +116,7 @@ public class CommandCenter {
         citybackup.put(1, new City("unclaimed", "Go", 1, 0, 0, 0));
         citybackup.put(2, new City("unclaimed", "Tapei",2, 100, 5, 0));
         citybackup.put(3, new City("unclaimed", "Singapore",3, 120, 6, 0));
-        citybackup.put(4, new City("unclaimed", "Athens",3, 130, 6.5, 0));
+        citybackup.put(4, new City("unclaimed", "Athens",4, 130, 6.5, 0));
         citybackup.put(5, new City("unclaimed", "Questionmark1",5, 0, 0, 0));
         citybackup.put(6, new City("unclaimed", "Istanbul",6, 140, 7, 0));
         citybackup.put(7, new City("unclaimed", "Questionmark2",7, 0, 0, 0));
@@ -529,10 +529,10 @@ public class CommandCenter {
     
     //realestateactive
     public static void realestateactive(){
-        // The label's owner text is read from the name-keyed entry, while the buttons are decided
-        // from the position-keyed entry in blockstatusdet.
+        // The owner text is read from the position-keyed entry, the same one blockstatusdet
+        // decides the buttons by.
         playerposition = ""+playerinfo.get(currentplayername).pos;
-        realestate.labelaccessor(city.get(playerposition).name, "Owner: " + city.get(city.get(playerposition).name).status, city.get(playerposition).price, city.get(playerposition).tax, city.get(playerposition).level);
+        realestate.labelaccessor(city.get(playerposition).name, "Owner: " + city.get(playerposition).status, city.get(playerposition).price, city.get(playerposition).tax, city.get(playerposition).level);
         blockstatusdet();
         realestate.setVisible(true);
         gamescreen.rollbtnstate(false);
@@ -606,7 +606,7 @@ public class CommandCenter {
         city.get(""+playerinfo.get(currentplayername).pos).price += 50;
         // Recomputes tax as 5% of the new price, the same ratio as the starting table. For
         // example, Hawaii at 350 becomes 400 with tax 400/100*5 = 20.
-        city.get(""+playerinfo.get(currentplayername).pos).tax = (city.get(""+playerinfo.get(currentplayername).pos).price/100)*5;
+        city.get(""+playerinfo.get(currentplayername).pos).tax = (city.get(""+playerinfo.get(currentplayername).pos).price/100.0)*5;
         
         blockname = city.get(""+playerinfo.get(currentplayername).pos).name;
         tooltiptext = blockname + " Lv." + city.get(""+playerinfo.get(currentplayername).pos).level;
@@ -871,7 +871,7 @@ public class CommandCenter {
                     city.get(""+blockposition).price +=50;
                     // Same upgrade rule as upgradebtncontrol (level +1, price +50, tax 5% of
                     // price), but the 100 upgrade cost is not charged.
-                    city.get(""+blockposition).tax = (city.get(""+blockposition).price/100)*5;
+                    city.get(""+blockposition).tax = (city.get(""+blockposition).price/100.0)*5;
                 }else if(blockowner.equals("unclaimed")){
                     specialcardsdisplayform.destinationsetter();
                     // An unclaimed city becomes the player's without payment; its level is left as
@@ -1002,7 +1002,7 @@ public class CommandCenter {
         gamescreen.blockcolorsetter("Go", Color.white);
         gamescreen.blockcolorsetter("Vacation", Color.white);
         gamescreen.blockcolorsetter("Onemoreroll", Color.white);
-        gamescreen.blockcolorsetter("Jail", Color.white);
+        gamescreen.blockcolorsetter("jail", Color.white);
     }
     
     //cityinfodisplays
