@@ -19,9 +19,6 @@ public class Playernum extends javax.swing.JFrame {
     private void initComponents() {
 
         jLabel1 = new javax.swing.JLabel();
-        twoBtn = new javax.swing.JButton();
-        threeBtn = new javax.swing.JButton();
-        fourBtn = new javax.swing.JButton();
 
         setDefaultCloseOperation(javax.swing.WindowConstants.EXIT_ON_CLOSE);
         setTitle("number of players");
@@ -31,47 +28,34 @@ public class Playernum extends javax.swing.JFrame {
         jLabel1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         jLabel1.setText("How many players?");
 
-        twoBtn.setFont(new java.awt.Font("Segoe UI", 0, 24)); // NOI18N
-        twoBtn.setText("2");
-        twoBtn.addActionListener(new java.awt.event.ActionListener() {
-            @Override
-            public void actionPerformed(java.awt.event.ActionEvent evt) {
-                playernumberchosen(2);
-            }
-        });
-
-        threeBtn.setFont(new java.awt.Font("Segoe UI", 0, 24)); // NOI18N
-        threeBtn.setText("3");
-        threeBtn.addActionListener(new java.awt.event.ActionListener() {
-            @Override
-            public void actionPerformed(java.awt.event.ActionEvent evt) {
-                playernumberchosen(3);
-            }
-        });
-
-        fourBtn.setFont(new java.awt.Font("Segoe UI", 0, 24)); // NOI18N
-        fourBtn.setText("4");
-        fourBtn.addActionListener(new java.awt.event.ActionListener() {
-            @Override
-            public void actionPerformed(java.awt.event.ActionEvent evt) {
-                playernumberchosen(4);
-            }
-        });
-
         GroupLayout layout = new GroupLayout(getContentPane());
         getContentPane().setLayout(layout);
+        GroupLayout.SequentialGroup buttonsacross = layout.createSequentialGroup();
+        GroupLayout.ParallelGroup buttonsdown = layout.createParallelGroup(GroupLayout.Alignment.BASELINE);
+        // One button a choice, 2 to 4, each 80 wide and 20 apart.
+        for (int number = 2; number <= 4; number++) {
+            final int chosen = number;
+            javax.swing.JButton numberBtn = new javax.swing.JButton("" + number);
+            numberBtn.setFont(new java.awt.Font("Segoe UI", 0, 24)); // NOI18N
+            numberBtn.addActionListener(new java.awt.event.ActionListener() {
+                @Override
+                public void actionPerformed(java.awt.event.ActionEvent evt) {
+                    playernumberchosen(chosen);
+                }
+            });
+            if (number > 2) {
+                buttonsacross.addGap(20, 20, 20);
+            }
+            buttonsacross.addComponent(numberBtn, GroupLayout.PREFERRED_SIZE, 80, GroupLayout.PREFERRED_SIZE);
+            buttonsdown.addComponent(numberBtn);
+        }
         layout.setHorizontalGroup(
             layout.createParallelGroup(GroupLayout.Alignment.CENTER)
                 .addGroup(layout.createSequentialGroup()
                     .addGap(35, 35, 35)
                     .addComponent(jLabel1, GroupLayout.PREFERRED_SIZE, 300, GroupLayout.PREFERRED_SIZE)
                     .addGap(35, 35, 35))
-                .addGroup(layout.createSequentialGroup()
-                    .addComponent(twoBtn, GroupLayout.PREFERRED_SIZE, 80, GroupLayout.PREFERRED_SIZE)
-                    .addGap(20, 20, 20)
-                    .addComponent(threeBtn, GroupLayout.PREFERRED_SIZE, 80, GroupLayout.PREFERRED_SIZE)
-                    .addGap(20, 20, 20)
-                    .addComponent(fourBtn, GroupLayout.PREFERRED_SIZE, 80, GroupLayout.PREFERRED_SIZE))
+                .addGroup(buttonsacross)
         );
         layout.setVerticalGroup(
             layout.createParallelGroup(GroupLayout.Alignment.LEADING)
@@ -79,10 +63,7 @@ public class Playernum extends javax.swing.JFrame {
                     .addGap(30, 30, 30)
                     .addComponent(jLabel1, GroupLayout.PREFERRED_SIZE, 50, GroupLayout.PREFERRED_SIZE)
                     .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
-                    .addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                        .addComponent(twoBtn)
-                        .addComponent(threeBtn)
-                        .addComponent(fourBtn))
+                    .addGroup(buttonsdown)
                     .addGap(30, 30, 30))
         );
 
@@ -95,8 +76,5 @@ public class Playernum extends javax.swing.JFrame {
         CommandCenter.ccnpplCaller();
     }
 
-    private javax.swing.JButton fourBtn;
     private javax.swing.JLabel jLabel1;
-    private javax.swing.JButton threeBtn;
-    private javax.swing.JButton twoBtn;
 }
