@@ -874,14 +874,16 @@ public class CommandCenter {
                     city.get(""+blockposition).tax = (city.get(""+blockposition).price/100.0)*5;
                 }else if(blockowner.equals("unclaimed")){
                     specialcardsdisplayform.destinationsetter();
-                    // An unclaimed city becomes the player's without payment; its level is left as
-                    // it was.
+                    // An unclaimed city becomes the player's without payment, at level 1 as if
+                    // bought.
                     city.get(""+blockposition).status = currentplayername;
+                    city.get(""+blockposition).level++;
                     blockcolorchanger(destinationfreestyle, playerinfo.get(currentplayername).color);
                 }else if(!blockowner.equals(currentplayername)){
                     // Level 1 means bought but never upgraded, so here the other player's city
                     // returns to unclaimed, white, and its name-keyed starting price. At a higher
-                    // level it loses one level and 50 of price, and the owner keeps it.
+                    // level it loses one level and 50 of price, its tax follows, and the owner keeps
+                    // it.
                     if(city.get(""+blockposition).level==1){
                         specialcardsdisplayform.destinationsetter();
                         gamescreen.blockcolorsetter(destinationfreestyle, Color.white);
@@ -893,6 +895,7 @@ public class CommandCenter {
                     }else{
                         city.get(""+blockposition).level--;
                         city.get(""+blockposition).price -= 50;
+                        city.get(""+blockposition).tax = (city.get(""+blockposition).price/100.0)*5;
                         gamescreen.citytooltoptextsetter(city.get(""+blockposition).name, city.get(""+blockposition).name + " Lv." + city.get(""+blockposition).level );
                         
                     }

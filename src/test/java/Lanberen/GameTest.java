@@ -178,29 +178,35 @@ class GameTest {
         choose("Athens");
         click(CommandCenter.specialcardsdisplayform, "Accept");
         assertEquals("player1", athens.status);
+        assertEquals(1, athens.level);
         assertEquals(Color.red, block("Athens").getBackground());
         card(10);
         choose("Athens");
         click(CommandCenter.specialcardsdisplayform, "Accept");
-        assertEquals(1, athens.level);
+        assertEquals(2, athens.level);
         assertEquals(180, athens.price);
         assertEquals(9.0, athens.tax);
         assertEquals("unclaimed", CommandCenter.city.get("3").status);
         assertEquals(0, CommandCenter.city.get("3").level);
 
-        // Another player's city: level 1 is released, a higher level loses one.
+        // Another player's city: one taken by the card is released, a higher level loses one.
         City cairo = CommandCenter.city.get("8");
         City berlin = CommandCenter.city.get("12");
-        cairo.status = "player2";
-        cairo.level = 1;
+        CommandCenter.currentplayername = "player2";
+        card(10);
+        choose("Cairo");
+        click(CommandCenter.specialcardsdisplayform, "Accept");
+        CommandCenter.currentplayername = "player1";
         berlin.status = "player2";
         berlin.level = 2;
         berlin.price = 350;
+        berlin.tax = 17.5;
         card(10);
         choose("Cairo");
         click(CommandCenter.specialcardsdisplayform, "Accept");
         assertEquals("unclaimed", cairo.status);
         assertEquals(0, cairo.level);
+        assertEquals(150, cairo.price);
         assertEquals(Color.white, block("Cairo").getBackground());
         card(10);
         choose("Berlin");
@@ -208,6 +214,7 @@ class GameTest {
         assertEquals("player2", berlin.status);
         assertEquals(1, berlin.level);
         assertEquals(300, berlin.price);
+        assertEquals(15.0, berlin.tax);
         assertEquals("Berlin Lv.1", block("Berlin").getToolTipText());
     }
 
