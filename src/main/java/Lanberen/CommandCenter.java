@@ -673,9 +673,10 @@ public class CommandCenter {
     
     //incinerator
     public static void incinerator(String playername){
-        // Clears the dead player's cash, income and turn, marks the name with " but dead", paints
-        // the token black and releases every city the player owned.
+        // Clears the dead player's cash, income, turn and paused turns, marks the name with " but
+        // dead", paints the token black and releases every city the player owned.
         playerinfo.get(playername).cash = 0;
+        playerinfo.get(playername).pausetime = 0;
         playerinfo.get(playername).name = playerinfo.get(playername).name + " but dead";
         playerinfo.get(playername).color = "Black";
         deadplayercolorsetter(playername);

@@ -313,8 +313,11 @@ class GameTest {
     void turnWrapsPastTheLastPlayerSkippingTheDeadAndThePaused() {
         CommandCenter.playernumber = 3;
         CommandCenter.pacecaller = 1;
+        // player2 goes bankrupt while paused at Vacation: the dead pay nobody.
         player(2).cash = 0;
-        player(2).aliveordead = "dead";
+        player(2).pos = 10;
+        player(2).pausetime = 2;
+        CommandCenter.city.get("9").status = "player1";
         player(3).pos = 26;
         player(3).pausetime = 1;
         CommandCenter.city.get("25").status = "player1";
@@ -323,9 +326,11 @@ class GameTest {
         assertEquals(0, player(3).pausetime);
         assertEquals(950, player(3).cash);
         assertEquals(1050, player(1).cash);
+        assertEquals("dead", player(2).aliveordead);
+        assertEquals(0, player(2).cash);
         assertEquals("player1", CommandCenter.currentplayername);
         assertEquals(3, player(1).pos);
-        assertEquals(1, player(2).pos);
+        assertEquals(10, player(2).pos);
     }
 
     @Test
