@@ -34,11 +34,11 @@ public class CommandCenter {
     public static HashMap<Integer, Specialcardinfos> specialcardinfo;
     public static HashMap<Integer, City> citybackup;
     /**
-     * Turn-skip flag. pacer sets it when a paused player spends a turn, and isplayerdead sets it
-     * for a dead player. counter clears it before each pacer call and reads it afterwards to
-     * decide between rolling and moving on.
+     * Set when the chosen player cannot roll this turn. pacer sets it when a paused player spends
+     * a turn, and isplayerdead sets it for a dead player. counter clears it before each pacer call
+     * and reads it afterwards to decide between rolling and moving on.
      */
-    public static boolean ch=false;
+    public static boolean skipturn=false;
     
     public static void seteverything(){
         setCity();
@@ -348,13 +348,13 @@ public class CommandCenter {
         }
         
         currentplayernamesetter();
-        ch = false;
+        skipturn = false;
         
         funeralpyre();
         // A paused player spends this turn without rolling. Each paused turn costs 50 and reduces
         // pausetime by one; the 50 goes to the owner of square 9 (at Vacation, pos 10) or square
-        // 25 (at jail, pos 26) when that square is claimed. Setting ch makes counter pass the turn
-        // on.
+        // 25 (at jail, pos 26) when that square is claimed. Setting skipturn makes counter pass the
+        // turn on.
         if(playerinfo.get(currentplayername).pausetime > 0){
             if(playerinfo.get(currentplayername).pos == 10){
                 blockowner = city.get("9").status;
@@ -364,13 +364,13 @@ public class CommandCenter {
                     playerinfo.get(currentplayername).pausetime--;
                     playerinfo.get(currentplayername).cash -= 50;
                     playerinfodisplay();
-                    ch=true;
+                    skipturn=true;
                 }else{
                     playerinfo.get(currentplayername).pausetime--;
                     playerinfo.get(currentplayername).cash -= 50;
                     playerinfo.get(blockowner).cash += 50;
                     playerinfodisplay();
-                    ch=true;
+                    skipturn=true;
                 }
             }else if(playerinfo.get(currentplayername).pos == 26){
                 blockowner = city.get("25").status;
@@ -380,13 +380,13 @@ public class CommandCenter {
                     playerinfo.get(currentplayername).pausetime--;
                     playerinfo.get(currentplayername).cash -= 50;
                     playerinfodisplay();
-                    ch=true;
+                    skipturn=true;
                 }else{
                     playerinfo.get(currentplayername).pausetime--;
                     playerinfo.get(currentplayername).cash -= 50;
                     playerinfo.get(blockowner).cash += 50;
                     playerinfodisplay();
-                    ch=true;
+                    skipturn=true;
                 }
             }
         }
@@ -401,16 +401,16 @@ public class CommandCenter {
         
         currentplayernamesetter();
         gamescreen.playerfocusgiver();
-        // Marks a dead current player through ch, so counter skips that player's roll.
+        // Marks a dead current player through skipturn, so counter skips that player's roll.
         isplayerdead();
         victorychecker();
     }
     
     public static void counter(){
         victorychecker();
-        ch = false;
+        skipturn = false;
         pacer();
-        if(ch == true){
+        if(skipturn == true){
             // Recurses while pacer reports that the chosen player cannot roll, either because a
             // paused turn was just spent or because the player is dead. Each call moves pacecaller
             // on by one, so the next live, unpaused player gets the dice.
@@ -667,7 +667,7 @@ public class CommandCenter {
     
     public static void isplayerdead(){
         if(playerinfo.get(currentplayername).aliveordead.equals("dead")){
-            ch = true;
+            skipturn = true;
         }
     }
     
