@@ -38,10 +38,10 @@ public class Colorchoosenppl extends javax.swing.JFrame {
         setTitle(names.length + " players");
         setResizable(false);
 
-        jLabel1.setFont(new java.awt.Font("Segoe UI", 0, 24)); // NOI18N
+        jLabel1.setFont(new java.awt.Font("Segoe UI", java.awt.Font.PLAIN, 24)); // NOI18N
         jLabel1.setText("Names and colours");
 
-        startBtn.setFont(new java.awt.Font("Segoe UI", 0, 18)); // NOI18N
+        startBtn.setFont(new java.awt.Font("Segoe UI", java.awt.Font.PLAIN, 18)); // NOI18N
         startBtn.setText("Start");
         startBtn.addActionListener(new java.awt.event.ActionListener() {
             @Override

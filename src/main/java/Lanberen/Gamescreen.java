@@ -67,7 +67,7 @@ public class Gamescreen extends javax.swing.JFrame {
             JLabel block = new JLabel(name.startsWith("Questionmark") ? "?" : name.equals("Onemoreroll") ? "+1" : name);
             block.setName(name);
             block.setToolTipText(name);
-            block.setFont(new java.awt.Font("Segoe UI", 0, 11)); // NOI18N
+            block.setFont(new java.awt.Font("Segoe UI", java.awt.Font.PLAIN, 11)); // NOI18N
             block.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             block.setVerticalAlignment(javax.swing.SwingConstants.BOTTOM);
             block.setOpaque(true);
@@ -78,24 +78,24 @@ public class Gamescreen extends javax.swing.JFrame {
             getContentPane().add(block);
         }
 
-        dice1.setFont(new java.awt.Font("Segoe UI", 0, 36)); // NOI18N
+        dice1.setFont(new java.awt.Font("Segoe UI", java.awt.Font.PLAIN, 36)); // NOI18N
         dice1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         dice1.setBorder(BorderFactory.createLineBorder(Color.black));
         dice1.setBounds(380, 260, 70, 70);
         getContentPane().add(dice1);
 
-        dice2.setFont(new java.awt.Font("Segoe UI", 0, 36)); // NOI18N
+        dice2.setFont(new java.awt.Font("Segoe UI", java.awt.Font.PLAIN, 36)); // NOI18N
         dice2.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         dice2.setBorder(BorderFactory.createLineBorder(Color.black));
         dice2.setBounds(490, 260, 70, 70);
         getContentPane().add(dice2);
 
-        currentplayer.setFont(new java.awt.Font("Segoe UI", 0, 24)); // NOI18N
+        currentplayer.setFont(new java.awt.Font("Segoe UI", java.awt.Font.PLAIN, 24)); // NOI18N
         currentplayer.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         currentplayer.setBounds(160, 190, 620, 40);
         getContentPane().add(currentplayer);
 
-        rollBtn.setFont(new java.awt.Font("Segoe UI", 0, 24)); // NOI18N
+        rollBtn.setFont(new java.awt.Font("Segoe UI", java.awt.Font.PLAIN, 24)); // NOI18N
         rollBtn.setText("Roll");
         rollBtn.addActionListener(new java.awt.event.ActionListener() {
             @Override
@@ -117,7 +117,7 @@ public class Gamescreen extends javax.swing.JFrame {
         getContentPane().add(cityinfoBtn);
 
         playerinfodisplayer.setEditable(false);
-        playerinfodisplayer.setFont(new java.awt.Font("Monospaced", 0, 11)); // NOI18N
+        playerinfodisplayer.setFont(new java.awt.Font("Monospaced", java.awt.Font.PLAIN, 11)); // NOI18N
         jScrollPane1.setViewportView(playerinfodisplayer);
         jScrollPane1.setBounds(890, 60, 290, 640);
         getContentPane().add(jScrollPane1);

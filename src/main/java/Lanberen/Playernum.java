@@ -24,7 +24,7 @@ public class Playernum extends javax.swing.JFrame {
         setTitle("number of players");
         setResizable(false);
 
-        jLabel1.setFont(new java.awt.Font("Segoe UI", 0, 24)); // NOI18N
+        jLabel1.setFont(new java.awt.Font("Segoe UI", java.awt.Font.PLAIN, 24)); // NOI18N
         jLabel1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         jLabel1.setText("How many players?");
 
@@ -36,7 +36,7 @@ public class Playernum extends javax.swing.JFrame {
         for (int number = 2; number <= 4; number++) {
             final int chosen = number;
             javax.swing.JButton numberBtn = new javax.swing.JButton("" + number);
-            numberBtn.setFont(new java.awt.Font("Segoe UI", 0, 24)); // NOI18N
+            numberBtn.setFont(new java.awt.Font("Segoe UI", java.awt.Font.PLAIN, 24)); // NOI18N
             numberBtn.addActionListener(new java.awt.event.ActionListener() {
                 @Override
                 public void actionPerformed(java.awt.event.ActionEvent evt) {

@@ -36,7 +36,7 @@ public class Realestate extends javax.swing.JFrame {
         setAlwaysOnTop(true);
         setResizable(false);
 
-        cityname.setFont(new java.awt.Font("Times New Roman", 0, 24)); // NOI18N
+        cityname.setFont(new java.awt.Font("Times New Roman", java.awt.Font.PLAIN, 24)); // NOI18N
         cityname.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         cityname.setText("City");
 

@@ -66,8 +66,7 @@ public class Specialcardsdisplayform extends javax.swing.JFrame {
             }
         });
 
-        // Style 0 is Font.PLAIN.
-        result.setFont(new java.awt.Font("Times New Roman", 0, 24)); // NOI18N
+        result.setFont(new java.awt.Font("Times New Roman", java.awt.Font.PLAIN, 24)); // NOI18N
         result.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         result.setText("Job opportunity");
         result.setToolTipText("");

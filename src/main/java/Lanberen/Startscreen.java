@@ -31,7 +31,7 @@ public class Startscreen extends javax.swing.JFrame {
         // White text on a dark background. Border and focus painting are off, so only the fill
         // marks the button.
         startBtn.setBackground(new java.awt.Color(60, 63, 65));
-        startBtn.setFont(new java.awt.Font("Segoe UI", 0, 24)); // NOI18N
+        startBtn.setFont(new java.awt.Font("Segoe UI", java.awt.Font.PLAIN, 24)); // NOI18N
         startBtn.setForeground(Color.white);
         startBtn.setText("Start");
         startBtn.setBorderPainted(false);
@@ -44,7 +44,7 @@ public class Startscreen extends javax.swing.JFrame {
         });
 
         infoBtn.setBackground(new java.awt.Color(60, 63, 65));
-        infoBtn.setFont(new java.awt.Font("Segoe UI", 0, 24)); // NOI18N
+        infoBtn.setFont(new java.awt.Font("Segoe UI", java.awt.Font.PLAIN, 24)); // NOI18N
         infoBtn.setForeground(Color.white);
         infoBtn.setText("Info");
         infoBtn.setBorderPainted(false);
@@ -52,7 +52,7 @@ public class Startscreen extends javax.swing.JFrame {
 
         // If this font is not installed, Java falls back to a default font and the heading looks
         // different.
-        jLabel1.setFont(new java.awt.Font("French Script MT", 0, 48)); // NOI18N
+        jLabel1.setFont(new java.awt.Font("French Script MT", java.awt.Font.PLAIN, 48)); // NOI18N
         jLabel1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         jLabel1.setText("Welcome to Monopoly");
 

@@ -26,15 +26,15 @@ public class Victoryanouncer extends javax.swing.JFrame {
         setTitle("victory");
         setResizable(false);
 
-        jLabel1.setFont(new java.awt.Font("Segoe UI", 0, 24)); // NOI18N
+        jLabel1.setFont(new java.awt.Font("Segoe UI", java.awt.Font.PLAIN, 24)); // NOI18N
         jLabel1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         jLabel1.setText("The winner is");
 
-        victorsname.setFont(new java.awt.Font("Segoe UI", 1, 36)); // NOI18N
+        victorsname.setFont(new java.awt.Font("Segoe UI", java.awt.Font.BOLD, 36)); // NOI18N
         victorsname.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         victorsname.setText("name");
 
-        restartBtn.setFont(new java.awt.Font("Segoe UI", 0, 18)); // NOI18N
+        restartBtn.setFont(new java.awt.Font("Segoe UI", java.awt.Font.PLAIN, 18)); // NOI18N
         restartBtn.setText("Restart");
         restartBtn.addActionListener(new java.awt.event.ActionListener() {
             @Override
